@@ -1,0 +1,10 @@
+package com.quasavik.simfengshui.flat;
+
+public final class BuildConfig
+{
+  public static final String APPLICATION_ID = "com.quasavik.simfengshui.flat";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "5.1";
+}
