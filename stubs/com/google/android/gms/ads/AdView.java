@@ -22,6 +22,9 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = adSize == null ? 0 : (int) (adSize.height * getResources().getDisplayMetrics().density);

@@ -43,6 +43,13 @@ public class About
     this.adView.loadAd(request);
   }
   
+  protected void onDestroy()
+  {
+    // Releases the banner, so that it no longer holds this activity after it closes.
+    this.adView.destroy();
+    super.onDestroy();
+  }
+  
   public boolean onOptionsItemSelected(MenuItem item)
   {
     // 16908332 is android.R.id.home, the action-bar Up button shown by the call in onCreate.

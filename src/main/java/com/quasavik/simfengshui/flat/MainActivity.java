@@ -144,6 +144,13 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner, so that it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -214,12 +221,13 @@ public class MainActivity extends AppCompatActivity {
                 // Only runs once the input has at least nine characters, so substring(3) always
                 // leaves at least six.
                 rawNumberInteger = Integer.parseInt(NumberSubstring);
+                findFengShuiNumber(rawNumberInteger);
             } catch (NumberFormatException e) {
+                // Not a plain number: the prompt again, not the verdict of the previous number.
+                fengShuiImage.setVisibility(View.INVISIBLE);
+                fengShuiResult.setTextColor(Color.parseColor("#BABABA"));
+                fengShuiResult.setText("\u179f\u17bc\u1798\u179c\u17b6\u1799\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1796\u17c1\u1789\u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\nPlease input your full mobile number.\ne.g: 023232323");
             }
-
-            // Uses the field value, so the lookup runs on whatever rawNumberInteger holds after
-            // the parse step.
-            findFengShuiNumber(rawNumberInteger);
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
 

@@ -64,9 +64,10 @@ public class MainActivityTest {
         assertVerdict(4, R.drawable.bad);
         enterWithDone("012345678");
         assertVerdict(78, 0);
-        // Not a number: the last parsed number stands.
-        enterWithDone("023abcdef");
-        assertVerdict(78, 0);
+        // Not a plain number: the prompt, not the last number's verdict.
+        enterWithDone("012 345 679");
+        assertTrue(activity.fengShuiResult.getText().toString().contains("Please input your full mobile number."));
+        assertEquals(Color.parseColor("#BABABA"), activity.fengShuiResult.getCurrentTextColor());
     }
 
     @Test
