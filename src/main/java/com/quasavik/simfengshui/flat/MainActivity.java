@@ -58,6 +58,10 @@ public class MainActivity extends AppCompatActivity {
     private AdView adView;
     Bundle bundle;
     private final String MY_AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+    /**
+     * Shown in grey, in place of a verdict, for input that is too short or not a plain number.
+     */
+    private static final String PROMPT_TEXT = "\u179f\u17bc\u1798\u179c\u17b6\u1799\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1796\u17c1\u1789\u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\nPlease input your full mobile number.\ne.g: 023232323";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,7 +204,7 @@ public class MainActivity extends AppCompatActivity {
                 fengShuiImage.setVisibility(View.INVISIBLE);
             }
             fengShuiResult.setTextColor(Color.parseColor("#BABABA"));
-            fengShuiResult.setText("\u179f\u17bc\u1798\u179c\u17b6\u1799\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1796\u17c1\u1789\u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\nPlease input your full mobile number.\ne.g: 023232323");
+            fengShuiResult.setText(PROMPT_TEXT);
             // The keyboard is hidden even when the input is rejected, so the prompt text is
             // visible.
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -226,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
                 // Not a plain number: the prompt again, not the verdict of the previous number.
                 fengShuiImage.setVisibility(View.INVISIBLE);
                 fengShuiResult.setTextColor(Color.parseColor("#BABABA"));
-                fengShuiResult.setText("\u179f\u17bc\u1798\u179c\u17b6\u1799\u179b\u17c1\u1781\u1791\u17bc\u179a\u179f\u17d0\u1796\u17d2\u1791\u1796\u17c1\u1789\u179a\u1794\u179f\u17cb\u179b\u17c4\u1780\u17a2\u17d2\u1793\u1780\nPlease input your full mobile number.\ne.g: 023232323");
+                fengShuiResult.setText(PROMPT_TEXT);
             }
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
