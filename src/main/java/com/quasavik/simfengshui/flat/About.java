@@ -31,12 +31,12 @@ public class About
     // The layout's aboutLayout view must be a RelativeLayout, or the cast fails; addRule below
     // depends on it.
     RelativeLayout layout = (RelativeLayout)findViewById(R.id.aboutLayout);
-    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the banner spans the screen and
-    // takes only its own height.
-    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
+    // The banner spans the screen and takes only its own height.
+    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+        RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     // pin the banner to the bottom, centred horizontally
-    params.addRule(12);
-    params.addRule(14);
+    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+    params.addRule(RelativeLayout.CENTER_HORIZONTAL);
     layout.addView(this.adView, params);
     // The request is built only after the view is attached to the layout.
     AdRequest request = new AdRequest.Builder().build();
@@ -52,8 +52,8 @@ public class About
   
   public boolean onOptionsItemSelected(MenuItem item)
   {
-    // 16908332 is android.R.id.home, the action-bar Up button shown by the call in onCreate.
-    if (item.getItemId() == 16908332) {
+    // The action-bar Up button, shown by the call in onCreate.
+    if (item.getItemId() == android.R.id.home) {
       startActivity(new Intent(this, MainActivity.class));
     }
     // Every menu item is reported as handled, so no item falls through to the superclass.
@@ -127,6 +127,6 @@ public class About
   {
     // If no installed app handles ACTION_VIEW for the link, startActivity throws
     // ActivityNotFoundException.
-    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }
 }
