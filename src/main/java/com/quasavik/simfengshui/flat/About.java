@@ -26,7 +26,7 @@ public class About
     // Requires a theme that provides an action bar; otherwise getSupportActionBar returns null.
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     this.adView = new AdView(this);
-    this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+    this.adView.setAdUnitId(MY_AD_UNIT_ID);
     this.adView.setAdSize(AdSize.BANNER);
     // The layout's aboutLayout view must be a RelativeLayout, or the cast fails; addRule below
     // depends on it.
