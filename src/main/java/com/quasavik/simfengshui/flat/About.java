@@ -30,7 +30,7 @@ public class About
     this.adView.setAdSize(AdSize.BANNER);
     // The layout's aboutLayout view must be a RelativeLayout, or the cast fails; addRule below
     // depends on it.
-    RelativeLayout layout = (RelativeLayout)findViewById(R.id.aboutLayout);
+    RelativeLayout layout = findViewById(R.id.aboutLayout);
     // The banner spans the screen and takes only its own height.
     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

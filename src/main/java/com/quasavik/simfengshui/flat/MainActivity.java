@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdUnitId(MY_AD_UNIT_ID);
         adView.setAdSize(AdSize.BANNER);
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout mainLayout = findViewById(R.id.mainLayout);
         RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Pins the banner to the bottom of the main layout, centred horizontally and spanning its
@@ -95,8 +95,8 @@ public class MainActivity extends AppCompatActivity {
 
         //End of ads code
         createVerdictArray();
-        final TextView instruction = (TextView) findViewById(R.id.instruction);
-        TextView resultTitle = (TextView) findViewById(R.id.ResultTitle);
+        final TextView instruction = findViewById(R.id.instruction);
+        TextView resultTitle = findViewById(R.id.ResultTitle);
         // The escaped strings set below rely on this bundled font for display, so it is applied to
         // every view that shows them.
         final Typeface khmerFont = Typeface.createFromAsset(getAssets(), "fonts/Nokora.ttf");
@@ -106,13 +106,13 @@ public class MainActivity extends AppCompatActivity {
         titleText = "\u1785\u1798\u17d2\u179b\u17be\u1799\u1780\u17b6\u179a\u1791\u179f\u17d2\u179f\u1791\u17b6\u1799 - RESULT";
         instruction.setText(instructionText);
         resultTitle.setText(titleText);
-        fengShuiButton = (Button) findViewById(R.id.fengShuiButton);
+        fengShuiButton = findViewById(R.id.fengShuiButton);
         fengShuiButton.setTypeface(khmerFont);
-        editText = (EditText) findViewById(R.id.phoneNumberField);
-        fengShuiImage = (ImageView) findViewById(R.id.fengShuiImage);
+        editText = findViewById(R.id.phoneNumberField);
+        fengShuiImage = findViewById(R.id.fengShuiImage);
         // Hidden until a number of valid length is entered.
         fengShuiImage.setVisibility(View.INVISIBLE);
-        fengShuiResult = (TextView) findViewById(R.id.fengShuiResult);
+        fengShuiResult = findViewById(R.id.fengShuiResult);
         fengShuiResult.setTypeface(khmerFont);
         fengShuiResult.setText("");
         // Lets long verdict text scroll inside the view instead of being cut off.
