@@ -68,6 +68,7 @@ public class MainActivityTest {
         enterWithDone("012 345 679");
         assertTrue(activity.fengShuiResult.getText().toString().contains("Please input your full mobile number."));
         assertEquals(Color.parseColor("#BABABA"), activity.fengShuiResult.getCurrentTextColor());
+        assertEquals(View.INVISIBLE, activity.fengShuiImage.getVisibility());
     }
 
     @Test
